@@ -1,0 +1,9 @@
+package au.com.cyrotix.moc.persistence.model;
+
+/**
+ * marker interface for the HrObjectsPk primary key
+ */
+
+public interface IHrObjectsPk extends IPkModel {
+
+}

@@ -1,0 +1,9 @@
+package au.com.cyrotix.moc.persistence.model;
+
+/**
+ * marker interface for the HrRelationsPk primary key
+ */
+
+public interface IHrRelationsPk extends IPkModel {
+
+}
