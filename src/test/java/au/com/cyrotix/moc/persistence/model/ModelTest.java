@@ -2,9 +2,9 @@ package au.com.cyrotix.moc.persistence.model;
 
 import static org.junit.Assert.*;
 
+import java.io.*;
 import java.lang.reflect.Field;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 import org.junit.Test;
 
@@ -21,6 +21,35 @@ public class ModelTest {
 			int key = field.getInt(null);
 			assertTrue(field.getName(), key >= 1 && key <= fields.length && keys.add(key));
 		}
+	}
+
+	@Test
+	public void keysWithTheSamePairFindTheSameEntry() {
+		Map<CaSystemPK, String> map = new HashMap<>();
+		map.put(key(1, "SAP"), "found");
+		assertEquals("found", map.get(key(1, "SAP")));
+		assertNull(map.get(key(1, "HR2")));
+		assertEquals(new TenantsPK(), new TenantsPK());
+	}
+
+	@Test
+	public void caSystemsSurvivesSerialization() throws Exception {
+		CaSystems system = new CaSystems();
+		system.setTenantId(1);
+		system.setSystId("SAP");
+		system.setSystDesc("HR");
+		system.setHrObjects(Arrays.asList(new HrObjects(), new HrObjects()));
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(system);
+		CaSystems copy = (CaSystems) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals(Arrays.asList(1, "SAP", "HR", 2), Arrays.asList(copy.getTenantId(), copy.getSystId(), copy.getSystDesc(), copy.getHrObjects().size()));
+	}
+
+	private static CaSystemPK key(Integer tenantId, String systId) {
+		CaSystemPK key = new CaSystemPK();
+		key.setTenantId(tenantId);
+		key.setSystId(systId);
+		return key;
 	}
 
 }
