@@ -28,7 +28,7 @@ public class ModelTest {
 		Map<CaSystemPK, String> map = new HashMap<>();
 		map.put(key(1, "SAP"), "found");
 		assertEquals("found", map.get(key(1, "SAP")));
-		assertNull(map.get(key(1, "HR2")));
+		assertNotEquals(key(1, "SAP"), key(1, "HR2"));
 		assertEquals(new TenantsPK(), new TenantsPK());
 	}
 
