@@ -1,7 +1,7 @@
 package au.com.cyrotix.moc.persistence.model;
 
 /**
- * accessors of a CaSystemPk
+ * accessors of a CaSystemPK
  */
 public interface ICaSystemPK extends IPkModel{
 
